@@ -13,11 +13,11 @@ public class mktoast {
 	 * thread with a Looper, so call this from the UI thread. The context is passed straight to
 	 * Toast.makeText.
 	 */
-	public static void huluxia(Context d) {
+	public static void huluxia(Context context) {
 		// Each glyph gets its own font tag so the colour can step per character; on the second
 		// line red falls by 0x13 per glyph (E0, CD, BA, A7 and so on). Html.fromHtml turns the
 		// tags into spans, and the two br tags split the text into three lines.
-		Toast.makeText(d,
+		Toast.makeText(context,
 				Html.fromHtml("<font color='#FFC0FF'>【</font>" +
 						"<font color='#D5E0D5'>示</font>" +
 						"<font color='#ABE0AB'>例</font>" +
